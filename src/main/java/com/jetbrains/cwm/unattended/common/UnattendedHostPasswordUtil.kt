@@ -8,7 +8,7 @@ object UnattendedHostPasswordUtil {
   fun hashPassword(password: ByteArray, salt: ByteArray): ByteArray {
     // scrypt with N = 32768, r = 16, p = 1 and a 256-byte output
     return SCrypt.generate(password, salt,
-                           131072 / 4,
+                           32768,
                            16, 1, 256)
   }
 
